@@ -1,0 +1,6 @@
+// UnsafeEvents stand-in
+package net.mine_diver.unsafeevents.listener;
+
+public @interface EventListener
+{
+}

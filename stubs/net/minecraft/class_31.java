@@ -1,0 +1,7 @@
+// Minecraft stand-in: an item stack
+package net.minecraft;
+
+public class class_31
+{
+	public int field_752;
+}
