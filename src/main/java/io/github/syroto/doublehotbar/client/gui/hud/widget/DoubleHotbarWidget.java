@@ -58,7 +58,7 @@ public class DoubleHotbarWidget extends HudWidget
 	private void renderHotbarItem(class_588 hud, int slot, int x, int y, float tickDelta) {
 		class_31 stack = hud.field_2547.field_2806.field_519.field_745[slot];
 		if (stack != null) {
-			float popTime = (float)stack.field_752 - tickDelta;
+			float popTime = stack.field_752 - tickDelta;
 			if (popTime > 0.0F) {
 				GL11.glPushMatrix();
 				float bounceScale = 1.0F + popTime / 5.0F;
